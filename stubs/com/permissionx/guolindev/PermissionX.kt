@@ -57,7 +57,8 @@ class PermissionBuilder internal constructor(
     }
 
     internal fun ask(asked: List<String>) {
-        val toAsk = asked.filter { it in denied() }
+        val denied = denied()
+        val toAsk = asked.filter { it in denied }
         if (toAsk.isEmpty()) {
             finish()
             return

@@ -6,11 +6,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import backend.BackendServer
-import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
 import java.net.BindException
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,8 +28,7 @@ class Launch {
         } catch (e: BindException) {
             null // already started by its own command
         }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val activity = Robolectric.buildActivity(PersonalDataActivity::class.java, intent).setup().get()
+        val activity = launch()
         println("${activity.javaClass.simpleName} (backend on port $port)")
         print(activity.window.decorView, "")
         server?.stop()
