@@ -32,10 +32,12 @@ class HintDialog private constructor() {
         fun setCancelButton(text: String, onCancel: () -> Unit) = setButton(R.id.tv_cancel, text, onCancel)
 
         private fun setButton(id: Int, label: String, action: () -> Unit) = apply {
-            text(id).text = label
-            text(id).setOnClickListener {
-                action()
-                dialog.dismiss()
+            text(id).apply {
+                text = label
+                setOnClickListener {
+                    action()
+                    dialog.dismiss()
+                }
             }
         }
 
