@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast
 class SavePersonalDataTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val server = BackendServer(Uri.parse(app.getString(R.string.base_url)).port)
+    private val port = Uri.parse(app.getString(R.string.base_url)).port
+    private var server = BackendServer(port)
 
     @Before
     fun startServer() {
@@ -63,14 +64,22 @@ class SavePersonalDataTest {
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast())
 
         server.stop()
+        val confirm = activity.mDatabind.tvConfirm
         activity.mDatabind.etNickName.setText("小红")
-        activity.mDatabind.tvConfirm.performClick()
+        assertTrue(shadowOf(confirm).checkedPerformClick())
         idleUntil { ShadowToast.shownToastCount() == 2 }
 
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"))
         assertFalse(activity.isFinishing)
         assertEquals("小红", activity.mDatabind.etNickName.text.toString())
         assertTrue(server.profile.isEmpty())
+        assertEquals("保存", confirm.text.toString())
+
+        server = BackendServer(port).start()
+        assertTrue(shadowOf(confirm).checkedPerformClick())
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals("小红", server.profile["nickName"])
     }
 
     @Test

@@ -9,9 +9,18 @@ import android.widget.Button
  */
 class LoadingButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) {
 
+    private var idleText: CharSequence? = null
+
     /** Puts the button into its busy state: it reads 保存中… and takes no more taps. */
     fun startAnimation() {
+        idleText = text
         text = "保存中…"
         isEnabled = false
+    }
+
+    /** Ends the busy state: the button reads its own text again and takes taps. */
+    fun revertAnimation() {
+        idleText?.let { text = it }
+        isEnabled = true
     }
 }

@@ -122,6 +122,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 },
                 { error ->
                     Toast.makeText(this, error.errorMsg, Toast.LENGTH_SHORT).show()
+                    mDatabind.tvConfirm.revertAnimation()
                 }
             )
         })
