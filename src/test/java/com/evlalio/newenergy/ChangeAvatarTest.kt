@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import backend.BackendServer
 import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
 import com.evlalio.newenergy.util.PictureUtils
 import java.io.File
@@ -99,7 +100,7 @@ class ChangeAvatarTest {
     }
 
     @Test
-    fun albumPickIsShownCompressedAndKept() {
+    fun albumPickIsShownCompressedAndKeptAndTheSavedAvatarShowsNextTime() {
         val picked = File(app.filesDir, "picked.jpg")
         writeJpeg(picked, 1600, 1200)
         Album.picked = picked.path
@@ -117,6 +118,13 @@ class ChangeAvatarTest {
         assertTrue(picked.exists())
         assertNotEquals(picked.path, activity.photoPath)
         assertEquals(800, avatarWidth(activity))
+
+        val server = BackendServer(Uri.parse(app.getString(R.string.base_url)).port).start()
+        activity.mDatabind.etNickName.setText("小红")
+        activity.mDatabind.tvConfirm.performClick()
+        idleUntil { activity.isFinishing }
+        server.stop()
+        assertEquals(800, avatarWidth(launch()))
     }
 
     @Test

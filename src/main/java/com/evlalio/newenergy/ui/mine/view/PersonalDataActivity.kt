@@ -117,7 +117,11 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 resultState,
                 {
                     // The screen closes only on success; on failure it stays open with the entered
-                    // values and shows the error.
+                    // values and shows the error. A new avatar is kept with the saved profile; a
+                    // cancelled camera leaves photoPath at a file that was never written.
+                    if (File(photoPath).isFile) {
+                        MMKV.defaultMMKV().encode("USER_HEAD_PIC", photoPath)
+                    }
                     finish()
                 },
                 { error ->
