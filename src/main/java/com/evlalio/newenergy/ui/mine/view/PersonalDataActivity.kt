@@ -224,7 +224,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
         when (requestCode) {
             // The camera result carries no path, so this relies on photoPath having been set
             // before the camera was opened.
-            12101 -> setPhotoItem(true)
+            PictureUtils.REQUEST_CAMERA -> setPhotoItem(true)
             102 -> {
                 // An album result gives a content URI, which is resolved to a file path; an empty
                 // path leaves the avatar unchanged.
