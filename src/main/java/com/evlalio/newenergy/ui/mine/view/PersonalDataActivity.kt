@@ -160,13 +160,13 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                             "打开照相机",
                             ActionSheetDialog.SheetItemColor.Blue
                         ) {
-                            val fileName =
+                            val photoDir =
                                 PictureUtils.getPicturesPath() + File.separator + "SampleEnergyCo" + File.separator
                             val photoFileName = FileUtils.getPhotoFileName()
-                            val file = File(fileName)
+                            val file = File(photoDir)
                             // Set before launching the camera because the result handler reads
                             // photoPath rather than the returned Intent.
-                            photoPath = fileName + photoFileName
+                            photoPath = photoDir + photoFileName
                             PictureUtils.openCamera(
                                 file,
                                 photoFileName,
@@ -242,11 +242,11 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
     private fun setPhotoItem(isDelete: Boolean) {
         // Same directory as the camera target built in goPic; keep the two paths in step.
-        val fileName = PictureUtils.getPicturesPath() + File.separator + "SampleEnergyCo" + File.separator
+        val photoDir = PictureUtils.getPicturesPath() + File.separator + "SampleEnergyCo" + File.separator
         val photoFileName = FileUtils.getPhotoFileName()
         // photoPath is replaced by the compressed copy, so later loads use the new file; the
         // camera shot passes true for isDelete and an album pick passes false.
-        photoPath = FileUtils.compressPhoto(photoPath, fileName + photoFileName, isDelete)
+        photoPath = FileUtils.compressPhoto(photoPath, photoDir + photoFileName, isDelete)
         GlideUtils.loadImage(mDatabind.ivUserHead, photoPath)
     }
 
