@@ -95,6 +95,6 @@ class SavePersonalDataTest {
         val imm = app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         assertTrue(shadowOf(imm).isSoftInputVisible)
         assertTrue(activity.mDatabind.tvConfirm.isEnabled)
-        assertNull(activity.mViewModel.liveDataLogin.value)
+        assertNull(activity.mViewModel.liveDataChangePersonalData.value)
     }
 }

@@ -112,7 +112,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
     override fun createObserver() {
 
-        mViewModel.liveDataLogin.observe(this, { resultState ->
+        mViewModel.liveDataChangePersonalData.observe(this, { resultState ->
             parseState(
                 resultState,
                 {

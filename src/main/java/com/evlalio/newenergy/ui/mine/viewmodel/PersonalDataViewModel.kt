@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 
 class PersonalDataViewModel : BaseViewModel() {
 
-    val liveDataLogin = MutableLiveData<ResultState<Any?>>()
+    val liveDataChangePersonalData = MutableLiveData<ResultState<Any?>>()
 
     /** Sends the profile to the server; once it is saved there it is stored for the next start. */
     fun changePersonalData(nickName: String, sex: String, birthday: String, sign: String) {
@@ -23,6 +23,6 @@ class PersonalDataViewModel : BaseViewModel() {
                     mmkv.encode("USER_SIGN", sign)
                 }
             }
-        }, liveDataLogin)
+        }, liveDataChangePersonalData)
     }
 }
